@@ -1,0 +1,7 @@
+package com.mia.uml14.behavioral_elements.common_behavior;
+
+/**
+ * A model representation of the terminate action in UML as defined in the UML 1.4 specification.
+ */
+public interface TerminateAction extends Action, metamodel.UML14.model.TerminateAction {
+} // TerminateAction

@@ -1,0 +1,7 @@
+package com.mia.uml14.behavioral_elements.common_behavior;
+
+/**
+ * A model representation of the uninterpreted action in UML as defined in the UML 1.4 specification.
+ */
+public interface UninterpretedAction extends Action, metamodel.UML14.model.UninterpretedAction {
+} // UninterpretedAction

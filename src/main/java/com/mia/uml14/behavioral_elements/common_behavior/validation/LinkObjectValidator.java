@@ -1,0 +1,5 @@
+package com.mia.uml14.behavioral_elements.common_behavior.validation;
+
+public interface LinkObjectValidator {
+	boolean validate();
+}

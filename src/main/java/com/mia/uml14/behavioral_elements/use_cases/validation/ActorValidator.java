@@ -1,0 +1,12 @@
+package com.mia.uml14.behavioral_elements.use_cases.validation;
+
+/**
+ * <!-- begin-user-doc -->
+ * A validator interface for {@link com.mia.uml14.behavioral_elements.use_cases.Actor}.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public interface ActorValidator {
+	boolean validate();
+}

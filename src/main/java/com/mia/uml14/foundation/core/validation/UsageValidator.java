@@ -1,0 +1,5 @@
+package com.mia.uml14.foundation.core.validation;
+
+public interface UsageValidator {
+	boolean validate();
+}

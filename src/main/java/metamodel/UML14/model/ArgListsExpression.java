@@ -1,0 +1,4 @@
+package metamodel.UML14.model;
+
+public interface ArgListsExpression extends Expression {
+}

@@ -1,0 +1,5 @@
+package metamodel.UML14.model;
+
+// A marker interface:
+public interface AssociationClass extends Association, Class {
+}

@@ -1,0 +1,4 @@
+package metamodel.UML14.model;
+
+public interface Element extends UML14MIAObject {
+}

@@ -1,0 +1,6 @@
+package metamodel.UML14.model;
+
+public interface StubState extends StateVertex {
+	public String getReferenceState();
+	public void setReferenceState(String referenceStateVar);
+}

@@ -1,0 +1,6 @@
+package metamodel.UML14.model;
+
+import com.mia.openapi.MIAObject;
+
+public interface UML14MIAObject extends MIAObject {
+}
