@@ -13,10 +13,13 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
+import com.mia.openapi.io.xmi.ID;
+
 public abstract class DefaultMIAObject extends EObjectImpl implements MIAObject {
 	private MIAModel model;
 	private String uid;
 	private String xmiId;
+	private XMIInformation xmiInformation;
 	private boolean removed;
 
 	protected DefaultMIAObject() {
@@ -96,5 +99,29 @@ public abstract class DefaultMIAObject extends EObjectImpl implements MIAObject 
 
 	public String getXMIId() {
 		return xmiId;
+	}
+
+	/**
+	 * Where the object was read from: its xmi.id and document; null where it was not read.
+	 */
+	public XMIInformation getXMIInformation() {
+		return xmiInformation;
+	}
+
+	public void setXMIInformation(XMIInformation xmiInformation) {
+		this.xmiInformation = xmiInformation;
+		this.xmiId = xmiInformation == null ? null : xmiInformation.getId().getID();
+	}
+
+	public static class XMIInformation {
+		private final ID id;
+
+		public XMIInformation(ID id) {
+			this.id = id;
+		}
+
+		public ID getId() {
+			return id;
+		}
 	}
 }

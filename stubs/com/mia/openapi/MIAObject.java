@@ -3,7 +3,9 @@
  */
 package com.mia.openapi;
 
-public interface MIAObject {
+import org.eclipse.emf.ecore.EObject;
+
+public interface MIAObject extends EObject {
 
 	public MIAModel getMIAModel();
 

@@ -156,12 +156,10 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
         return representedOperation;
     }
 
-    @Override
     public Operation basicGetRepresentedOperation() {
         return representedOperation;
     }
 
-    @Override
     public NotificationChain basicSetRepresentedOperation(Operation newRepresentedOperation, NotificationChain msgs) {
         Operation oldRepresentedOperation = representedOperation;
         representedOperation = newRepresentedOperation;
@@ -326,12 +324,10 @@ public class CollaborationImpl extends GeneralizableElementImpl implements Colla
         return representedClassifier;
     }
 
-    @Override
     public Classifier basicGetRepresentedClassifier() {
         return representedClassifier;
     }
 
-    @Override
     public NotificationChain basicSetRepresentedClassifier(Classifier newRepresentedClassifier, NotificationChain msgs) {
         Classifier oldRepresentedClassifier = representedClassifier;
         representedClassifier = newRepresentedClassifier;

@@ -64,7 +64,7 @@ public class ArtifactImpl extends ClassifierImpl implements Artifact {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 31:
-			return ((InternalEList<InternalEObject>) getImplementationLocationList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>) getImplementationLocationList()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

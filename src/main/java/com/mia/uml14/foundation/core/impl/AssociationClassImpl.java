@@ -65,7 +65,7 @@ public class AssociationClassImpl extends ClassImpl implements AssociationClass 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 32:
-			return ((InternalEList<InternalEObject>) getConnectionList()).basicAdd(otherEnd, msgs);
+			return ((InternalEList<InternalEObject>)(InternalEList<?>) getConnectionList()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}

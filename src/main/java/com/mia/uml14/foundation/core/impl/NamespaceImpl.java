@@ -68,7 +68,7 @@ public abstract class NamespaceImpl extends ModelElementImpl implements
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 17:
-			return ((InternalEList<InternalEObject>) getOwnedElementList())
+			return ((InternalEList<InternalEObject>)(InternalEList<?>) getOwnedElementList())
 					.basicAdd(otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);

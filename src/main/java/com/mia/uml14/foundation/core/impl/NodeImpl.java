@@ -67,7 +67,7 @@ public class NodeImpl extends ClassifierImpl implements Node {
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
 		case 31:
-			return ((InternalEList<InternalEObject>) getDeployedComponentList())
+			return ((InternalEList<InternalEObject>)(InternalEList<?>) getDeployedComponentList())
 					.basicAdd(otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);

@@ -1,0 +1,14 @@
+package com.mia.uml14.behavioral_elements.activity_graphs;
+
+import com.mia.uml14.behavioral_elements.state_machines.SimpleState;
+import com.mia.uml14.foundation.data_types.ArgListsExpression;
+import com.mia.uml14.foundation.data_types.Multiplicity;
+
+public interface ActionState extends SimpleState, metamodel.UML14.model.ActionState {
+	boolean isIsDynamic();
+	void setIsDynamic(boolean value);
+	ArgListsExpression getDynamicArguments();
+	void setDynamicArguments(ArgListsExpression value);
+	Multiplicity getDynamicMultiplicity();
+	void setDynamicMultiplicity(Multiplicity value);
+}

@@ -1,0 +1,520 @@
+package com.mia.uml14.behavioral_elements.activity_graphs;
+
+import com.mia.uml14.behavioral_elements.activity_graphs.impl.Activity_graphsPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface Activity_graphsPackage extends EPackage {
+	String eNAME = "activity_graphs";
+	String eNS_URI = "http:///uml14.behavioral_elements/activity_graphs.ecore";
+	String eNS_PREFIX = "behavioral_elements.activity_graphs";
+
+	Activity_graphsPackage eINSTANCE = Activity_graphsPackageImpl.init();
+
+	int ACTIVITY_GRAPH = 0;
+
+	int ACTIVITY_GRAPH__NAME = 0;
+
+	int ACTIVITY_GRAPH__VISIBILITY = 1;
+
+	int ACTIVITY_GRAPH__IS_SPECIFICATION = 2;
+
+	int ACTIVITY_GRAPH__NAMESPACE = 3;
+
+	int ACTIVITY_GRAPH__CLIENT_DEPENDENCY = 4;
+
+	int ACTIVITY_GRAPH__CONSTRAINT = 5;
+
+	int ACTIVITY_GRAPH__SUPPLIER_DEPENDENCY = 6;
+
+	int ACTIVITY_GRAPH__PRESENTATION = 7;
+
+	int ACTIVITY_GRAPH__TARGET_FLOW = 8;
+
+	int ACTIVITY_GRAPH__SOURCE_FLOW = 9;
+
+	int ACTIVITY_GRAPH__COMMENT = 10;
+
+	int ACTIVITY_GRAPH__ELEMENT_RESIDENCE = 11;
+
+	int ACTIVITY_GRAPH__TEMPLATE_PARAMETER = 12;
+
+	int ACTIVITY_GRAPH__STEREOTYPE = 13;
+
+	int ACTIVITY_GRAPH__TAGGED_VALUE = 14;
+
+	int ACTIVITY_GRAPH__REFERENCE_TAG = 15;
+
+	int ACTIVITY_GRAPH__BEHAVIOR = 16;
+
+	int ACTIVITY_GRAPH__CONTEXT = 17;
+
+	int ACTIVITY_GRAPH__TOP = 18;
+
+	int ACTIVITY_GRAPH__TRANSITIONS = 19;
+
+	int ACTIVITY_GRAPH__SUBMACHINE_STATE = 20;
+
+	int ACTIVITY_GRAPH__PARTITION = 21;
+
+	int ACTIVITY_GRAPH_FEATURE_COUNT = 22;
+
+	int PARTITION = 1;
+
+	int PARTITION__NAME = 0;
+
+	int PARTITION__VISIBILITY = 1;
+
+	int PARTITION__IS_SPECIFICATION = 2;
+
+	int PARTITION__NAMESPACE = 3;
+
+	int PARTITION__CLIENT_DEPENDENCY = 4;
+
+	int PARTITION__CONSTRAINT = 5;
+
+	int PARTITION__SUPPLIER_DEPENDENCY = 6;
+
+	int PARTITION__PRESENTATION = 7;
+
+	int PARTITION__TARGET_FLOW = 8;
+
+	int PARTITION__SOURCE_FLOW = 9;
+
+	int PARTITION__COMMENT = 10;
+
+	int PARTITION__ELEMENT_RESIDENCE = 11;
+
+	int PARTITION__TEMPLATE_PARAMETER = 12;
+
+	int PARTITION__STEREOTYPE = 13;
+
+	int PARTITION__TAGGED_VALUE = 14;
+
+	int PARTITION__REFERENCE_TAG = 15;
+
+	int PARTITION__BEHAVIOR = 16;
+
+	int PARTITION__CONTENTS = 17;
+
+	int PARTITION__ACTIVITY_GRAPH = 18;
+
+	int PARTITION_FEATURE_COUNT = 19;
+
+	int SUBACTIVITY_STATE = 2;
+
+	int SUBACTIVITY_STATE__NAME = 0;
+
+	int SUBACTIVITY_STATE__VISIBILITY = 1;
+
+	int SUBACTIVITY_STATE__IS_SPECIFICATION = 2;
+
+	int SUBACTIVITY_STATE__NAMESPACE = 3;
+
+	int SUBACTIVITY_STATE__CLIENT_DEPENDENCY = 4;
+
+	int SUBACTIVITY_STATE__CONSTRAINT = 5;
+
+	int SUBACTIVITY_STATE__SUPPLIER_DEPENDENCY = 6;
+
+	int SUBACTIVITY_STATE__PRESENTATION = 7;
+
+	int SUBACTIVITY_STATE__TARGET_FLOW = 8;
+
+	int SUBACTIVITY_STATE__SOURCE_FLOW = 9;
+
+	int SUBACTIVITY_STATE__COMMENT = 10;
+
+	int SUBACTIVITY_STATE__ELEMENT_RESIDENCE = 11;
+
+	int SUBACTIVITY_STATE__TEMPLATE_PARAMETER = 12;
+
+	int SUBACTIVITY_STATE__STEREOTYPE = 13;
+
+	int SUBACTIVITY_STATE__TAGGED_VALUE = 14;
+
+	int SUBACTIVITY_STATE__REFERENCE_TAG = 15;
+
+	int SUBACTIVITY_STATE__BEHAVIOR = 16;
+
+	int SUBACTIVITY_STATE__CONTAINER = 17;
+
+	int SUBACTIVITY_STATE__OUTGOING = 18;
+
+	int SUBACTIVITY_STATE__INCOMING = 19;
+
+	int SUBACTIVITY_STATE__ENTRY = 20;
+
+	int SUBACTIVITY_STATE__EXIT = 21;
+
+	int SUBACTIVITY_STATE__STATE_MACHINE = 22;
+
+	int SUBACTIVITY_STATE__DEFERRABLE_EVENT = 23;
+
+	int SUBACTIVITY_STATE__INTERNAL_TRANSITION = 24;
+
+	int SUBACTIVITY_STATE__DO_ACTIVITY = 25;
+
+	int SUBACTIVITY_STATE__IS_CONCURRENT = 26;
+
+	int SUBACTIVITY_STATE__SUBVERTEX = 27;
+
+	int SUBACTIVITY_STATE__SUBMACHINE = 28;
+
+	int SUBACTIVITY_STATE__IS_DYNAMIC = 29;
+
+	int SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = 30;
+
+	int SUBACTIVITY_STATE__DYNAMIC_MULTIPLICITY = 31;
+
+	int SUBACTIVITY_STATE_FEATURE_COUNT = 32;
+
+	int ACTION_STATE = 3;
+
+	int ACTION_STATE__NAME = 0;
+
+	int ACTION_STATE__VISIBILITY = 1;
+
+	int ACTION_STATE__IS_SPECIFICATION = 2;
+
+	int ACTION_STATE__NAMESPACE = 3;
+
+	int ACTION_STATE__CLIENT_DEPENDENCY = 4;
+
+	int ACTION_STATE__CONSTRAINT = 5;
+
+	int ACTION_STATE__SUPPLIER_DEPENDENCY = 6;
+
+	int ACTION_STATE__PRESENTATION = 7;
+
+	int ACTION_STATE__TARGET_FLOW = 8;
+
+	int ACTION_STATE__SOURCE_FLOW = 9;
+
+	int ACTION_STATE__COMMENT = 10;
+
+	int ACTION_STATE__ELEMENT_RESIDENCE = 11;
+
+	int ACTION_STATE__TEMPLATE_PARAMETER = 12;
+
+	int ACTION_STATE__STEREOTYPE = 13;
+
+	int ACTION_STATE__TAGGED_VALUE = 14;
+
+	int ACTION_STATE__REFERENCE_TAG = 15;
+
+	int ACTION_STATE__BEHAVIOR = 16;
+
+	int ACTION_STATE__CONTAINER = 17;
+
+	int ACTION_STATE__OUTGOING = 18;
+
+	int ACTION_STATE__INCOMING = 19;
+
+	int ACTION_STATE__ENTRY = 20;
+
+	int ACTION_STATE__EXIT = 21;
+
+	int ACTION_STATE__STATE_MACHINE = 22;
+
+	int ACTION_STATE__DEFERRABLE_EVENT = 23;
+
+	int ACTION_STATE__INTERNAL_TRANSITION = 24;
+
+	int ACTION_STATE__DO_ACTIVITY = 25;
+
+	int ACTION_STATE__IS_DYNAMIC = 26;
+
+	int ACTION_STATE__DYNAMIC_ARGUMENTS = 27;
+
+	int ACTION_STATE__DYNAMIC_MULTIPLICITY = 28;
+
+	int ACTION_STATE_FEATURE_COUNT = 29;
+
+	int CALL_STATE = 4;
+
+	int CALL_STATE__NAME = 0;
+
+	int CALL_STATE__VISIBILITY = 1;
+
+	int CALL_STATE__IS_SPECIFICATION = 2;
+
+	int CALL_STATE__NAMESPACE = 3;
+
+	int CALL_STATE__CLIENT_DEPENDENCY = 4;
+
+	int CALL_STATE__CONSTRAINT = 5;
+
+	int CALL_STATE__SUPPLIER_DEPENDENCY = 6;
+
+	int CALL_STATE__PRESENTATION = 7;
+
+	int CALL_STATE__TARGET_FLOW = 8;
+
+	int CALL_STATE__SOURCE_FLOW = 9;
+
+	int CALL_STATE__COMMENT = 10;
+
+	int CALL_STATE__ELEMENT_RESIDENCE = 11;
+
+	int CALL_STATE__TEMPLATE_PARAMETER = 12;
+
+	int CALL_STATE__STEREOTYPE = 13;
+
+	int CALL_STATE__TAGGED_VALUE = 14;
+
+	int CALL_STATE__REFERENCE_TAG = 15;
+
+	int CALL_STATE__BEHAVIOR = 16;
+
+	int CALL_STATE__CONTAINER = 17;
+
+	int CALL_STATE__OUTGOING = 18;
+
+	int CALL_STATE__INCOMING = 19;
+
+	int CALL_STATE__ENTRY = 20;
+
+	int CALL_STATE__EXIT = 21;
+
+	int CALL_STATE__STATE_MACHINE = 22;
+
+	int CALL_STATE__DEFERRABLE_EVENT = 23;
+
+	int CALL_STATE__INTERNAL_TRANSITION = 24;
+
+	int CALL_STATE__DO_ACTIVITY = 25;
+
+	int CALL_STATE__IS_DYNAMIC = 26;
+
+	int CALL_STATE__DYNAMIC_ARGUMENTS = 27;
+
+	int CALL_STATE__DYNAMIC_MULTIPLICITY = 28;
+
+	int CALL_STATE_FEATURE_COUNT = 29;
+
+	int OBJECT_FLOW_STATE = 5;
+
+	int OBJECT_FLOW_STATE__NAME = 0;
+
+	int OBJECT_FLOW_STATE__VISIBILITY = 1;
+
+	int OBJECT_FLOW_STATE__IS_SPECIFICATION = 2;
+
+	int OBJECT_FLOW_STATE__NAMESPACE = 3;
+
+	int OBJECT_FLOW_STATE__CLIENT_DEPENDENCY = 4;
+
+	int OBJECT_FLOW_STATE__CONSTRAINT = 5;
+
+	int OBJECT_FLOW_STATE__SUPPLIER_DEPENDENCY = 6;
+
+	int OBJECT_FLOW_STATE__PRESENTATION = 7;
+
+	int OBJECT_FLOW_STATE__TARGET_FLOW = 8;
+
+	int OBJECT_FLOW_STATE__SOURCE_FLOW = 9;
+
+	int OBJECT_FLOW_STATE__COMMENT = 10;
+
+	int OBJECT_FLOW_STATE__ELEMENT_RESIDENCE = 11;
+
+	int OBJECT_FLOW_STATE__TEMPLATE_PARAMETER = 12;
+
+	int OBJECT_FLOW_STATE__STEREOTYPE = 13;
+
+	int OBJECT_FLOW_STATE__TAGGED_VALUE = 14;
+
+	int OBJECT_FLOW_STATE__REFERENCE_TAG = 15;
+
+	int OBJECT_FLOW_STATE__BEHAVIOR = 16;
+
+	int OBJECT_FLOW_STATE__CONTAINER = 17;
+
+	int OBJECT_FLOW_STATE__OUTGOING = 18;
+
+	int OBJECT_FLOW_STATE__INCOMING = 19;
+
+	int OBJECT_FLOW_STATE__ENTRY = 20;
+
+	int OBJECT_FLOW_STATE__EXIT = 21;
+
+	int OBJECT_FLOW_STATE__STATE_MACHINE = 22;
+
+	int OBJECT_FLOW_STATE__DEFERRABLE_EVENT = 23;
+
+	int OBJECT_FLOW_STATE__INTERNAL_TRANSITION = 24;
+
+	int OBJECT_FLOW_STATE__DO_ACTIVITY = 25;
+
+	int OBJECT_FLOW_STATE__IS_SYNCH = 26;
+
+	int OBJECT_FLOW_STATE__PARAMETER = 27;
+
+	int OBJECT_FLOW_STATE__TYPE = 28;
+
+	int OBJECT_FLOW_STATE_FEATURE_COUNT = 29;
+
+	int CLASSIFIER_IN_STATE = 6;
+
+	int CLASSIFIER_IN_STATE__NAME = 0;
+
+	int CLASSIFIER_IN_STATE__VISIBILITY = 1;
+
+	int CLASSIFIER_IN_STATE__IS_SPECIFICATION = 2;
+
+	int CLASSIFIER_IN_STATE__NAMESPACE = 3;
+
+	int CLASSIFIER_IN_STATE__CLIENT_DEPENDENCY = 4;
+
+	int CLASSIFIER_IN_STATE__CONSTRAINT = 5;
+
+	int CLASSIFIER_IN_STATE__SUPPLIER_DEPENDENCY = 6;
+
+	int CLASSIFIER_IN_STATE__PRESENTATION = 7;
+
+	int CLASSIFIER_IN_STATE__TARGET_FLOW = 8;
+
+	int CLASSIFIER_IN_STATE__SOURCE_FLOW = 9;
+
+	int CLASSIFIER_IN_STATE__COMMENT = 10;
+
+	int CLASSIFIER_IN_STATE__ELEMENT_RESIDENCE = 11;
+
+	int CLASSIFIER_IN_STATE__TEMPLATE_PARAMETER = 12;
+
+	int CLASSIFIER_IN_STATE__STEREOTYPE = 13;
+
+	int CLASSIFIER_IN_STATE__TAGGED_VALUE = 14;
+
+	int CLASSIFIER_IN_STATE__REFERENCE_TAG = 15;
+
+	int CLASSIFIER_IN_STATE__BEHAVIOR = 16;
+
+	int CLASSIFIER_IN_STATE__IS_ROOT = 17;
+
+	int CLASSIFIER_IN_STATE__IS_LEAF = 18;
+
+	int CLASSIFIER_IN_STATE__IS_ABSTRACT = 19;
+
+	int CLASSIFIER_IN_STATE__GENERALIZATION = 20;
+
+	int CLASSIFIER_IN_STATE__SPECIALIZATION = 21;
+
+	int CLASSIFIER_IN_STATE__OWNED_ELEMENT = 22;
+
+	int CLASSIFIER_IN_STATE__FEATURE = 23;
+
+	int CLASSIFIER_IN_STATE__TYPED_FEATURE = 24;
+
+	int CLASSIFIER_IN_STATE__TYPED_PARAMETER = 25;
+
+	int CLASSIFIER_IN_STATE__ASSOCIATION = 26;
+
+	int CLASSIFIER_IN_STATE__SPECIFIED_END = 27;
+
+	int CLASSIFIER_IN_STATE__POWERTYPE_RANGE = 28;
+
+	int CLASSIFIER_IN_STATE__CREATE_ACTION = 29;
+
+	int CLASSIFIER_IN_STATE__COLLABORATION = 30;
+
+	int CLASSIFIER_IN_STATE__TYPE = 31;
+
+	int CLASSIFIER_IN_STATE__IN_STATE = 32;
+
+	int CLASSIFIER_IN_STATE_FEATURE_COUNT = 33;
+
+	EClass getActivityGraph();
+
+	EReference getActivityGraph_Partition();
+
+	EClass getPartition();
+
+	EReference getPartition_Contents();
+
+	EReference getPartition_ActivityGraph();
+
+	EClass getSubactivityState();
+
+	EAttribute getSubactivityState_IsDynamic();
+
+	EReference getSubactivityState_DynamicArguments();
+
+	EReference getSubactivityState_DynamicMultiplicity();
+
+	EClass getActionState();
+
+	EAttribute getActionState_IsDynamic();
+
+	EReference getActionState_DynamicArguments();
+
+	EReference getActionState_DynamicMultiplicity();
+
+	EClass getCallState();
+
+	EClass getObjectFlowState();
+
+	EAttribute getObjectFlowState_IsSynch();
+
+	EReference getObjectFlowState_Parameter();
+
+	EReference getObjectFlowState_Type();
+
+	EClass getClassifierInState();
+
+	EReference getClassifierInState_Type();
+
+	EReference getClassifierInState_InState();
+
+	Activity_graphsFactory getActivity_graphsFactory();
+
+	public interface Literals {
+		EClass ACTIVITY_GRAPH = Activity_graphsPackage.eINSTANCE.getActivityGraph();
+
+		EReference ACTIVITY_GRAPH__PARTITION = Activity_graphsPackage.eINSTANCE.getActivityGraph_Partition();
+
+		EClass PARTITION = Activity_graphsPackage.eINSTANCE.getPartition();
+
+		EReference PARTITION__CONTENTS = Activity_graphsPackage.eINSTANCE.getPartition_Contents();
+
+		EReference PARTITION__ACTIVITY_GRAPH = Activity_graphsPackage.eINSTANCE.getPartition_ActivityGraph();
+
+		EClass SUBACTIVITY_STATE = Activity_graphsPackage.eINSTANCE.getSubactivityState();
+
+		EAttribute SUBACTIVITY_STATE__IS_DYNAMIC = Activity_graphsPackage.eINSTANCE.getSubactivityState_IsDynamic();
+
+		EReference SUBACTIVITY_STATE__DYNAMIC_ARGUMENTS = Activity_graphsPackage.eINSTANCE.getSubactivityState_DynamicArguments();
+
+		EReference SUBACTIVITY_STATE__DYNAMIC_MULTIPLICITY = Activity_graphsPackage.eINSTANCE.getSubactivityState_DynamicMultiplicity();
+
+		EClass ACTION_STATE = Activity_graphsPackage.eINSTANCE.getActionState();
+
+		EAttribute ACTION_STATE__IS_DYNAMIC = Activity_graphsPackage.eINSTANCE.getActionState_IsDynamic();
+
+		EReference ACTION_STATE__DYNAMIC_ARGUMENTS = Activity_graphsPackage.eINSTANCE.getActionState_DynamicArguments();
+
+		EReference ACTION_STATE__DYNAMIC_MULTIPLICITY = Activity_graphsPackage.eINSTANCE.getActionState_DynamicMultiplicity();
+
+		EClass CALL_STATE = Activity_graphsPackage.eINSTANCE.getCallState();
+
+		EClass OBJECT_FLOW_STATE = Activity_graphsPackage.eINSTANCE.getObjectFlowState();
+
+		EAttribute OBJECT_FLOW_STATE__IS_SYNCH = Activity_graphsPackage.eINSTANCE.getObjectFlowState_IsSynch();
+
+		EReference OBJECT_FLOW_STATE__PARAMETER = Activity_graphsPackage.eINSTANCE.getObjectFlowState_Parameter();
+
+		EReference OBJECT_FLOW_STATE__TYPE = Activity_graphsPackage.eINSTANCE.getObjectFlowState_Type();
+
+		EClass CLASSIFIER_IN_STATE = Activity_graphsPackage.eINSTANCE.getClassifierInState();
+
+		EReference CLASSIFIER_IN_STATE__TYPE = Activity_graphsPackage.eINSTANCE.getClassifierInState_Type();
+
+		EReference CLASSIFIER_IN_STATE__IN_STATE = Activity_graphsPackage.eINSTANCE.getClassifierInState_InState();
+
+	}
+
+}
