@@ -31,9 +31,30 @@ public class Launcher {
 			System.err.println("Usage: java com.mia.host.Launcher <extension point class> <model file> [<output file>]");
 			System.exit(2);
 		}
-		final MigratedExtensionPoint point = (MigratedExtensionPoint)Class.forName(args[0]).getDeclaredConstructor().newInstance();
+		MigratedExtensionPoint point = start(args[0]);
+		Log log = new Log(System.out);
+		ModelReaderContext context = new ModelReaderContext(log, Boolean.getBoolean("mia.silent"), new File(System.getProperty("mia.connectorDirectory", ".")));
+		MIAModel model = read(point, context, new File(args[1]));
+		for (Object object : model.getAllInstances())
+			System.out.println(describe((EObject)object) + (((EObject)object).eContainer() == null ? "" : " in " + describe(((EObject)object).eContainer())));
+		if (args.length > 2)
+			write(point, new ModelWriterContext(log), model, new File(args[2]));
+	}
+
+	/**
+	 * The extension point of that class, given the UML14 metamodel and initialized.
+	 */
+	public static MigratedExtensionPoint start(String className) throws Exception {
+		MigratedExtensionPoint point = (MigratedExtensionPoint)Class.forName(className).getDeclaredConstructor().newInstance();
 		point.setMetamodelDefinition(RepositoryFactory.INSTANCE.createMetamodelRepository().getMetamodel("UML14"));
 		point.initializeMiaEnvironment();
+		return point;
+	}
+
+	/**
+	 * Reads the file with the point's reader into a new model made by the point's object factory.
+	 */
+	public static MIAModel read(final MigratedExtensionPoint point, ModelReaderContext context, File file) throws Exception {
 		MIAEnvironment environment = new MIAEnvironment() {
 			protected MIAObjectFactory newObjectFactory(MIAModel model) {
 				return point.createObjectFactory(model);
@@ -41,20 +62,19 @@ public class Launcher {
 		};
 		environment.setMetaModel(point.getMetaModel());
 		MIAModel model = environment.newModel();
+		point.createReader(context).readModel(file, model.getObjectFactory());
+		return model;
+	}
 
-		Log log = new Log(System.out);
-		ModelReaderContext context = new ModelReaderContext(log, Boolean.getBoolean("mia.silent"), new File(System.getProperty("mia.connectorDirectory", ".")));
-		point.createReader(context).readModel(new File(args[1]), model.getObjectFactory());
+	/**
+	 * Writes the model's top-level objects with the point's writer.
+	 */
+	public static void write(MigratedExtensionPoint point, ModelWriterContext context, MIAModel model, File file) throws Exception {
+		List<MIAObject> roots = new ArrayList<MIAObject>();
 		for (Object object : model.getAllInstances())
-			System.out.println(describe((EObject)object) + (((EObject)object).eContainer() == null ? "" : " in " + describe(((EObject)object).eContainer())));
-
-		if (args.length > 2) {
-			List<MIAObject> roots = new ArrayList<MIAObject>();
-			for (Object object : model.getAllInstances())
-				if (((EObject)object).eContainer() == null)
-					roots.add((MIAObject)object);
-			point.createWriter(new ModelWriterContext(log)).writeModel(new File(args[2]), roots);
-		}
+			if (((EObject)object).eContainer() == null)
+				roots.add((MIAObject)object);
+		point.createWriter(context).writeModel(file, roots);
 	}
 
 	private static String describe(EObject object) {
