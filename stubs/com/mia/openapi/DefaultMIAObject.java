@@ -18,7 +18,6 @@ import com.mia.openapi.io.xmi.ID;
 public abstract class DefaultMIAObject extends EObjectImpl implements MIAObject {
 	private MIAModel model;
 	private String uid;
-	private String xmiId;
 	private XMIInformation xmiInformation;
 	private boolean removed;
 
@@ -93,12 +92,8 @@ public abstract class DefaultMIAObject extends EObjectImpl implements MIAObject 
 		return uid;
 	}
 
-	public void setXMIId(String xmiId) {
-		this.xmiId = xmiId;
-	}
-
 	public String getXMIId() {
-		return xmiId;
+		return xmiInformation == null ? null : xmiInformation.getId().getID();
 	}
 
 	/**
@@ -110,7 +105,6 @@ public abstract class DefaultMIAObject extends EObjectImpl implements MIAObject 
 
 	public void setXMIInformation(XMIInformation xmiInformation) {
 		this.xmiInformation = xmiInformation;
-		this.xmiId = xmiInformation == null ? null : xmiInformation.getId().getID();
 	}
 
 	public static class XMIInformation {
