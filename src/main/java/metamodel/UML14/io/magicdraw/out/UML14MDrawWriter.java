@@ -144,7 +144,7 @@ public class UML14MDrawWriter extends ModelWriter {
    * @param object the element whose tagged value is removed.
    */
   private void removeIDTaggedValue(ModelElement object) {
-    TaggedValue[] taggedValues = object.getTaggedValue();
+    TaggedValue[] taggedValues = object.getTaggedValue().clone();
 
     for (TaggedValue tv : taggedValues) {
       if ((tv.getName() != null) && tv.getName().equals("xmi.id")) {
@@ -170,7 +170,7 @@ public class UML14MDrawWriter extends ModelWriter {
     for (Object elt : instances) {
       Model uml14Model = (Model) elt;
 
-      TaggedValue[] taggedValues = uml14Model.getTaggedValue();
+      TaggedValue[] taggedValues = uml14Model.getTaggedValue().clone();
 
       for (TaggedValue tv : taggedValues) {
         if (tv.getName() != null) {
