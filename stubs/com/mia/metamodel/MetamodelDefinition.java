@@ -6,16 +6,10 @@ package com.mia.metamodel;
 import com.mia.openapi.reflect.RefMetaModel;
 
 public class MetamodelDefinition {
-	private final String name;
 	private final RefMetaModel refMetaModel;
 
-	public MetamodelDefinition(String name, RefMetaModel refMetaModel) {
-		this.name = name;
+	public MetamodelDefinition(RefMetaModel refMetaModel) {
 		this.refMetaModel = refMetaModel;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public RefMetaModel getRefMetaModel() {

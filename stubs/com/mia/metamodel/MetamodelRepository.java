@@ -27,6 +27,6 @@ public class MetamodelRepository {
 		List<EPackage> packages = new ArrayList<EPackage>();
 		for (String className : properties.getProperty("packages", "").trim().split("[\\s,]+"))
 			packages.add((EPackage)Class.forName(className).getField("eINSTANCE").get(null));
-		return new MetamodelDefinition(name, new RefMetaModel(name, packages));
+		return new MetamodelDefinition(new RefMetaModel(packages));
 	}
 }

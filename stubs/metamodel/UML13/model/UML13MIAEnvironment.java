@@ -34,7 +34,7 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 	}
 
 	private UML13MIAEnvironment() {
-		setMetaModel(new RefMetaModel("UML13", Collections.singletonList(UML13)));
+		setMetaModel(new RefMetaModel(Collections.singletonList(UML13)));
 	}
 
 	protected MIAObjectFactory newObjectFactory(MIAModel model) {

@@ -15,21 +15,11 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 
 public class RefMetaModel {
-	private final String name;
 	private final List<EPackage> packages;
 	private final Map<EClass, RefMetaObject> metaObjects = new HashMap<EClass, RefMetaObject>();
 
-	public RefMetaModel(String name, Collection<EPackage> packages) {
-		this.name = name;
+	public RefMetaModel(Collection<EPackage> packages) {
 		this.packages = new ArrayList<EPackage>(packages);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public List<EPackage> getPackages() {
-		return packages;
 	}
 
 	/**

@@ -16,14 +16,6 @@ public class RefMetaObject {
 		this.eClass = eClass;
 	}
 
-	public RefMetaModel getMetaModel() {
-		return metaModel;
-	}
-
-	public EClass getEClass() {
-		return eClass;
-	}
-
 	public String getName() {
 		return eClass.getName();
 	}

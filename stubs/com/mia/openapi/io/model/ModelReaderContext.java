@@ -12,7 +12,6 @@ public class ModelReaderContext {
 	private final Log log;
 	private final boolean silentMode;
 	private final File connectorDirectory;
-	private boolean aborted;
 
 	public ModelReaderContext(Log log, boolean silentMode, File connectorDirectory) {
 		this.log = log;
@@ -39,11 +38,10 @@ public class ModelReaderContext {
 		return null;
 	}
 
-	public void abort() {
-		aborted = true;
-	}
-
+	/**
+	 * This host has no abort command.
+	 */
 	public boolean isAborted() {
-		return aborted;
+		return false;
 	}
 }

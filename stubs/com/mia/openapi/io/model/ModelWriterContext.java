@@ -6,7 +6,6 @@ package com.mia.openapi.io.model;
 
 public class ModelWriterContext {
 	private final Log log;
-	private boolean aborted;
 
 	public ModelWriterContext(Log log) {
 		this.log = log;
@@ -16,11 +15,10 @@ public class ModelWriterContext {
 		return log;
 	}
 
-	public void abort() {
-		aborted = true;
-	}
-
+	/**
+	 * This host has no abort command.
+	 */
 	public boolean isAborted() {
-		return aborted;
+		return false;
 	}
 }
