@@ -55,6 +55,7 @@ public class DefaultResourceForMigration extends ResourceImpl {
 	 * Writes the contents through the extension point's writer.
 	 */
 	public void save(Map<?, ?> options) throws IOException {
+		extensionPoint.initializeMiaEnvironment();
 		try {
 			extensionPoint.createWriter(new ModelWriterContext(new Log(System.out))).writeModel(new File(getURI().toFileString()), getContents());
 		} catch (InstantiationException e) {

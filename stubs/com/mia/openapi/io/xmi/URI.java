@@ -4,10 +4,12 @@
  */
 package com.mia.openapi.io.xmi;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class URI {
 	private final String systemID;
@@ -33,8 +35,11 @@ public class URI {
 		return systemID;
 	}
 
+	/**
+	 * The document's stream; a file is read into memory, so that it may be written over.
+	 */
 	public InputStream createInputStream() throws IOException {
-		return stream != null ? stream : new FileInputStream(systemID);
+		return stream != null ? stream : new ByteArrayInputStream(Files.readAllBytes(Paths.get(systemID)));
 	}
 
 	/**

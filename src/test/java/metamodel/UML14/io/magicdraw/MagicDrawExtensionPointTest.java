@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,12 @@ class MagicDrawExtensionPointTest {
 	@Test
 	void importsAFileAndWritesItBackWithItsExtensionsSection() throws Exception {
 		MigratedExtensionPoint point = Launcher.start(MagicDrawExtensionPoint.class.getName());
-		MIAModel model = read(point, ORDER);
+		// exported onto the imported file, whose diagram section is larger than a read buffer
+		File out = new File(dir, "order.xml");
+		List<String> original = new ArrayList<String>(Files.readAllLines(ORDER.toPath()));
+		original.addAll(45, Collections.nCopies(400, "<geometry>10, 20, 300, 400</geometry>"));
+		Files.write(out.toPath(), original);
+		MIAModel model = read(point, out);
 		Model data = (Model)model.getAllInstancesOfType("Model").get(0);
 		Class order = (Class)data.getOwnedElement()[0];
 		StateMachine life = (StateMachine)order.getOwnedElement()[0];
@@ -55,17 +62,15 @@ class MagicDrawExtensionPointTest {
 			assertEquals(((MIAObject)element).getXMIId(), tags(element).get("xmi.id"));
 		assertEquals("[]", tags(lines).get("typeModifier"));
 		assertEquals("42", tags(data).get("xmi.extensions_start"));
-		assertEquals("46", tags(data).get("xmi.extensions_end"));
+		assertEquals("446", tags(data).get("xmi.extensions_end"));
 		assertSame(order, life.getContext());
 		assertTrue(model.getAllInstancesOfType("Association").isEmpty());
 
-		File out = new File(dir, "out.xml");
 		Launcher.write(point, new ModelWriterContext(new Log(System.out)), model, out);
-		List<String> original = Files.readAllLines(ORDER.toPath());
 		List<String> written = Files.readAllLines(out.toPath());
 		assertEquals(original.subList(42, original.size()), written.subList(written.size() - original.size() + 42, written.size()));
 		assertFalse(written.toString().contains("\"xmi.id\""));
-		assertFalse(new File(dir, "out.xml.part").exists());
+		assertFalse(new File(dir, "order.xml.part").exists());
 		assertEquals(Set.of("xmi.id", "xmi.extensions_start", "xmi.extensions_end"), tags(data).keySet());
 		assertEquals(Set.of("xmi.id", "typeModifier"), tags(lines).keySet());
 		Class again = (Class)((Model)read(point, out).getAllInstancesOfType("Model").get(0)).getOwnedElement()[0];

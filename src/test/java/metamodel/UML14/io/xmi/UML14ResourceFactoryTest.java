@@ -19,6 +19,8 @@ import metamodel.UML14.model.Class;
 import metamodel.UML14.model.Model;
 import metamodel.UML14.model.ModelElement;
 import metamodel.UML14.model.Namespace;
+import metamodel.UML14.model.UML14MIAEnvironment;
+import metamodel.UML14.model.UML14ObjectFactory;
 
 class UML14ResourceFactoryTest {
 
@@ -33,6 +35,17 @@ class UML14ResourceFactoryTest {
 
 	@Test
 	void loadsAndSavesXmi() throws Exception {
+		// a new resource, saved before any load
+		File fresh = new File(dir, "fresh.xmi");
+		ResourceSet set = new ResourceSetImpl();
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new UML14ResourceFactory());
+		Resource created = set.createResource(URI.createFileURI(fresh.getAbsolutePath()));
+		Model model = ((UML14ObjectFactory)UML14MIAEnvironment.getInstance().newModel().getObjectFactory()).newModel();
+		model.setName("Fresh");
+		created.getContents().add(model);
+		created.save(null);
+		assertEquals("Fresh", ((Model)load(fresh).getContents().get(0)).getName());
+
 		Resource resource = load(new File("examples/shop.xmi"));
 		assertEquals(1, resource.getContents().size());
 		Model shop = (Model)resource.getContents().get(0);
