@@ -5,7 +5,8 @@
  * case and '_', also as is_x; ALIASES where Rose names it otherwise); arrays take the list items
  * of the declared type (any list of the object where no key matches); references resolve
  * through quidu or the name; PARENT members answer the enclosing object, REVERSE members the
- * objects whose quidu points here. removeX()/xRemoveAll() cut the link for this object.
+ * objects whose quidu (or AssociationClass name) points here. removeX()/xRemoveAll() cut the
+ * link for this object.
  */
 package metamodel.Rose.io;
 
@@ -108,6 +109,7 @@ public class PetalObject implements InvocationHandler {
 		alias("ClassDependencies", "used_nodes");
 		alias("VisibleModules", "visible_modules");
 		alias("Realizations", "realized_interfaces");
+		alias("InstantiateRelations", "instantiation_relationship");
 		alias("Preconditions", "pre_condition");
 		alias("Postconditions", "post_condition");
 		alias("Semantics", "semantics");
@@ -116,9 +118,11 @@ public class PetalObject implements InvocationHandler {
 		alias("DeploymentUnit", "process_structure");
 		alias("DefaultProperties", "properties");
 		alias("MultipleInstances", "multi");
+		alias("Multiple", "multi");
 		alias("SubStateMachine", "statemachine");
 		alias("TriggerEvent", "Event");
 		alias("SendAction", "sendEvent");
+		alias("SendEvent", "Event");
 		alias("TriggerAction", "action");
 		alias("UponEvent", "event");
 	}

@@ -5,7 +5,7 @@
  * tuples such as ("Set" 2) or (10, 20) -> Object[]. Units not loaded in the file (is_loaded
  * FALSE, file_name "$CURDIR\\x.cat") are read from their files. Then each object gets its
  * parent, quids and qualified names ("Logical View::Pkg::A") are indexed, and each quidu
- * reference is recorded at its target.
+ * reference (or association class named without one) is recorded at its target.
  */
 package metamodel.Rose.io;
 
@@ -37,6 +37,8 @@ public class RoseParser {
 			walk(root, null, null, all);
 			for (PetalObject object : all) {
 				PetalObject target = quid(String.valueOf(object.get("quidu")));
+				if (target == null && object.get("AssociationClass") instanceof String)
+					target = named((String)object.get("AssociationClass"));
 				if (target != null)
 					target.referrers.add(object);
 			}

@@ -171,7 +171,7 @@ public abstract class RoseUMLBuilder extends ModelReader {
 	}
 
 	private static String when(RoseActionTime actionTime) {
-		Object when = petal(actionTime).get("When");
+		Object when = petal(actionTime).get("when");
 		return when instanceof String ? (String)when : "";
 	}
 
@@ -257,7 +257,7 @@ public abstract class RoseUMLBuilder extends ModelReader {
 	}
 
 	protected boolean isDoActivity(RoseActionTime actionTime) {
-		return when(actionTime).equalsIgnoreCase("Do");
+		return when(actionTime).equalsIgnoreCase("Activity");
 	}
 
 	/** An action on an event: "On Event" with the event. */

@@ -19,15 +19,19 @@ import com.mia.openapi.io.model.ModelWriterContext;
 
 import metamodel.UML14.model.Actor;
 import metamodel.UML14.model.Association;
+import metamodel.UML14.model.AssociationClass;
 import metamodel.UML14.model.AssociationEnd;
 import metamodel.UML14.model.Attribute;
 import metamodel.UML14.model.Class;
 import metamodel.UML14.model.Component;
+import metamodel.UML14.model.CompositeState;
 import metamodel.UML14.model.Model;
 import metamodel.UML14.model.ModelElement;
 import metamodel.UML14.model.Namespace;
 import metamodel.UML14.model.Operation;
 import metamodel.UML14.model.Parameter;
+import metamodel.UML14.model.SendAction;
+import metamodel.UML14.model.State;
 import metamodel.UML14.model.UseCase;
 
 class RoseImportTest {
@@ -71,6 +75,13 @@ class RoseImportTest {
 		assertEquals("1", ends[0].getMultiplicity().getRange()[0].getUpper());
 		assertEquals("0", ends[1].getMultiplicity().getRange()[0].getLower());
 		assertEquals("n", ends[1].getMultiplicity().getRange()[0].getUpper());
+		AssociationEnd[] held = ((AssociationClass)owned(shop, "Line")).getConnection();
+		assertSame(document, held[0].getParticipant());
+		assertSame(order, held[1].getParticipant());
+
+		State open = (State)((CompositeState)order.getBehavior()[0].getTop()).getSubvertex()[0];
+		assertEquals("log opening", open.getEntry().getName());
+		assertEquals("alert", ((SendAction)open.getExit()).getSignal().getName());
 
 		Namespace useCases = (Namespace)owned(model, "Use Case View");
 		assertInstanceOf(Actor.class, owned(useCases, "Customer"));
