@@ -3,9 +3,7 @@
  */
 package metamodel.UML13.model;
 
-public interface Classifier extends Namespace {
-
-	public boolean getIsAbstract();
+public interface Classifier extends GeneralizableElement, Namespace {
 
 	public Feature[] getFeature();
 }

@@ -4,6 +4,4 @@
 package metamodel.UML13.model;
 
 public interface Feature extends ModelElement {
-
-	public Classifier getOwner();
 }

@@ -12,4 +12,6 @@ public interface ModelElement extends MIAObject {
 	public String getVisibility();
 
 	public Namespace getNamespace();
+
+	public Stereotype getStereotype();
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the maker's UML 1.3 metamodel (metamodel.UML13.model.Operation): a feature.
+ * Stand-in for the maker's UML 1.3 metamodel (metamodel.UML13.model.Operation): a behavioral feature.
  */
 package metamodel.UML13.model;
 
-public interface Operation extends Feature {
+public interface Operation extends BehavioralFeature {
 }

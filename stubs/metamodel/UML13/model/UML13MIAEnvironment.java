@@ -50,6 +50,13 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 					case "DataType": object = new DataTypeImpl(); break;
 					case "Attribute": object = new AttributeImpl(); break;
 					case "Operation": object = new OperationImpl(); break;
+					case "Parameter": object = new ParameterImpl(); break;
+					case "Generalization": object = new GeneralizationImpl(); break;
+					case "Association": object = new AssociationImpl(); break;
+					case "AssociationEnd": object = new AssociationEndImpl(); break;
+					case "Multiplicity": object = new MultiplicityImpl(); break;
+					case "MultiplicityRange": object = new MultiplicityRangeImpl(); break;
+					case "Stereotype": object = new StereotypeImpl(); break;
 					default: return super.newMIAObject(metaObjectName);
 				}
 				object.eSetClass((EClass)eClass);
@@ -66,21 +73,45 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 		uml.setNsPrefix("UML");
 		uml.setNsURI("omg.org/UML/1.3");
 		EClass modelElement = newClass(uml, "ModelElement", true);
+		EClass generalizableElement = newClass(uml, "GeneralizableElement", true, modelElement);
 		EClass namespace = newClass(uml, "Namespace", true, modelElement);
-		EClass classifier = newClass(uml, "Classifier", true, namespace);
+		EClass classifier = newClass(uml, "Classifier", true, generalizableElement, namespace);
 		EClass feature = newClass(uml, "Feature", true, modelElement);
+		EClass structuralFeature = newClass(uml, "StructuralFeature", true, feature);
+		EClass behavioralFeature = newClass(uml, "BehavioralFeature", true, feature);
 		newClass(uml, "Model", false, newClass(uml, "Package", false, namespace));
 		newClass(uml, "Class", false, classifier);
 		newClass(uml, "Interface", false, classifier);
 		newClass(uml, "DataType", false, classifier);
-		newClass(uml, "Attribute", false, feature);
-		newClass(uml, "Operation", false, feature);
+		newClass(uml, "Attribute", false, structuralFeature);
+		newClass(uml, "Operation", false, behavioralFeature);
+		EClass parameter = newClass(uml, "Parameter", false, modelElement);
+		EClass generalization = newClass(uml, "Generalization", false, modelElement);
+		EClass association = newClass(uml, "Association", false, modelElement);
+		EClass associationEnd = newClass(uml, "AssociationEnd", false, modelElement);
+		EClass multiplicity = newClass(uml, "Multiplicity", false);
+		EClass multiplicityRange = newClass(uml, "MultiplicityRange", false);
+		EClass stereotype = newClass(uml, "Stereotype", false, modelElement);
 		newAttribute(modelElement, "name");
 		newAttribute(modelElement, "visibility");
-		EAttribute isAbstract = newAttribute(classifier, "isAbstract");
-		isAbstract.setEType(EcorePackage.Literals.EBOOLEAN);
+		newAttribute(generalizableElement, "isAbstract").setEType(EcorePackage.Literals.EBOOLEAN);
+		newAttribute(parameter, "kind");
+		newAttribute(associationEnd, "isNavigable").setEType(EcorePackage.Literals.EBOOLEAN);
+		newAttribute(associationEnd, "aggregation");
+		newAttribute(multiplicityRange, "lower");
+		newAttribute(multiplicityRange, "upper");
 		newReferences(namespace, "ownedElement", modelElement, "namespace");
 		newReferences(classifier, "feature", feature, "owner");
+		newReferences(behavioralFeature, "parameter", parameter, "behavioralFeature");
+		newReferences(association, "connection", associationEnd, "association");
+		newReferences(multiplicity, "range", multiplicityRange, "multiplicity");
+		newReference(associationEnd, "multiplicity", multiplicity).setContainment(true);
+		newReference(modelElement, "stereotype", stereotype);
+		newReference(structuralFeature, "type", classifier);
+		newReference(parameter, "type", classifier);
+		newReference(associationEnd, "type", classifier);
+		newReference(generalization, "child", generalizableElement);
+		newReference(generalization, "parent", generalizableElement);
 		EPackage.Registry.INSTANCE.put(uml.getNsURI(), uml);
 		return uml;
 	}
@@ -103,28 +134,40 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 	}
 
 	/**
+	 * A reference from owner to one object of that type.
+	 */
+	private static EReference newReference(EClass owner, String name, EClass type) {
+		EReference reference = EcoreFactory.eINSTANCE.createEReference();
+		reference.setName(name);
+		reference.setEType(type);
+		owner.getEStructuralFeatures().add(reference);
+		return reference;
+	}
+
+	/**
 	 * A containment reference from owner to many parts, and its container end.
 	 */
 	private static void newReferences(EClass owner, String name, EClass part, String containerName) {
-		EReference contents = EcoreFactory.eINSTANCE.createEReference();
-		contents.setName(name);
-		contents.setEType(part);
+		EReference contents = newReference(owner, name, part);
 		contents.setUpperBound(-1);
 		contents.setContainment(true);
-		EReference container = EcoreFactory.eINSTANCE.createEReference();
-		container.setName(containerName);
-		container.setEType(owner);
+		EReference container = newReference(part, containerName, owner);
 		container.setEOpposite(contents);
 		contents.setEOpposite(container);
-		owner.getEStructuralFeatures().add(contents);
-		part.getEStructuralFeatures().add(container);
 	}
 
-	private abstract static class UML13Object extends DefaultMIAObject implements ModelElement {
+	private abstract static class UML13Object extends DefaultMIAObject {
 
 		protected Object get(String featureName) {
 			return eGet(eClass().getEStructuralFeature(featureName));
 		}
+
+		protected <T> T[] getArray(String featureName, T[] array) {
+			return ((List<?>)get(featureName)).toArray(array);
+		}
+	}
+
+	private abstract static class ModelElementImpl extends UML13Object implements ModelElement {
 
 		public String getName() {
 			return (String)get("name");
@@ -137,12 +180,16 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 		public Namespace getNamespace() {
 			return eContainer() instanceof Namespace ? (Namespace)eContainer() : null;
 		}
+
+		public Stereotype getStereotype() {
+			return (Stereotype)get("stereotype");
+		}
 	}
 
-	private abstract static class NamespaceImpl extends UML13Object implements Namespace {
+	private abstract static class NamespaceImpl extends ModelElementImpl implements Namespace {
 
 		public ModelElement[] getOwnedElement() {
-			return ((List<?>)get("ownedElement")).toArray(new ModelElement[0]);
+			return getArray("ownedElement", new ModelElement[0]);
 		}
 	}
 
@@ -159,7 +206,7 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 		}
 
 		public Feature[] getFeature() {
-			return ((List<?>)get("feature")).toArray(new Feature[0]);
+			return getArray("feature", new Feature[0]);
 		}
 	}
 
@@ -172,16 +219,86 @@ public class UML13MIAEnvironment extends MIAEnvironment {
 	private static class DataTypeImpl extends ClassifierImpl implements DataType {
 	}
 
-	private static class FeatureImpl extends UML13Object implements Feature {
+	private static class AttributeImpl extends ModelElementImpl implements Attribute {
 
-		public Classifier getOwner() {
-			return (Classifier)getNamespace();
+		public Classifier getType() {
+			return (Classifier)get("type");
 		}
 	}
 
-	private static class AttributeImpl extends FeatureImpl implements Attribute {
+	private static class OperationImpl extends ModelElementImpl implements Operation {
+
+		public Parameter[] getParameter() {
+			return getArray("parameter", new Parameter[0]);
+		}
 	}
 
-	private static class OperationImpl extends FeatureImpl implements Operation {
+	private static class ParameterImpl extends ModelElementImpl implements Parameter {
+
+		public String getKind() {
+			return (String)get("kind");
+		}
+
+		public Classifier getType() {
+			return (Classifier)get("type");
+		}
+	}
+
+	private static class GeneralizationImpl extends ModelElementImpl implements Generalization {
+
+		public GeneralizableElement getChild() {
+			return (GeneralizableElement)get("child");
+		}
+
+		public GeneralizableElement getParent() {
+			return (GeneralizableElement)get("parent");
+		}
+	}
+
+	private static class AssociationImpl extends ModelElementImpl implements Association {
+
+		public AssociationEnd[] getConnection() {
+			return getArray("connection", new AssociationEnd[0]);
+		}
+	}
+
+	private static class AssociationEndImpl extends ModelElementImpl implements AssociationEnd {
+
+		public boolean getIsNavigable() {
+			return Boolean.TRUE.equals(get("isNavigable"));
+		}
+
+		public String getAggregation() {
+			return (String)get("aggregation");
+		}
+
+		public Multiplicity getMultiplicity() {
+			return (Multiplicity)get("multiplicity");
+		}
+
+		public Classifier getType() {
+			return (Classifier)get("type");
+		}
+	}
+
+	private static class MultiplicityImpl extends UML13Object implements Multiplicity {
+
+		public MultiplicityRange[] getRange() {
+			return getArray("range", new MultiplicityRange[0]);
+		}
+	}
+
+	private static class MultiplicityRangeImpl extends UML13Object implements MultiplicityRange {
+
+		public String getLower() {
+			return (String)get("lower");
+		}
+
+		public String getUpper() {
+			return (String)get("upper");
+		}
+	}
+
+	private static class StereotypeImpl extends ModelElementImpl implements Stereotype {
 	}
 }

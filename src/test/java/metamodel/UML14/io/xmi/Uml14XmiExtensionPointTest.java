@@ -22,11 +22,11 @@ import java.util.List;
 import metamodel.UML14.model.AssociationEnd;
 import metamodel.UML14.model.Attribute;
 import metamodel.UML14.model.Classifier;
-import metamodel.UML14.model.Interface;
 import metamodel.UML14.model.Model;
 import metamodel.UML14.model.ModelElement;
 import metamodel.UML14.model.Operation;
 import metamodel.UML14.model.Package;
+import metamodel.UML14.model.Parameter;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
@@ -102,10 +102,23 @@ class Uml14XmiExtensionPointTest {
 		assertTrue(account.getIsAbstract());
 		assertEquals("balance", account.getFeature()[0].getName());
 		assertEquals("private", account.getFeature()[0].getVisibility());
-		assertTrue(account.getFeature()[1] instanceof Operation);
-		assertTrue(named(model, "Interface", "Auditable") instanceof Interface);
+		assertSame(named(model, "DataType", "Money"), ((Attribute)account.getFeature()[0]).getType());
+		Parameter[] parameters = ((Operation)account.getFeature()[1]).getParameter();
+		assertEquals("return", parameters[0].getKind());
+		assertSame(named(model, "DataType", "Money"), parameters[0].getType());
+		assertSame(named(model, "Interface", "Auditable"), parameters[1].getType());
 		assertSame(legacy, named(model, "DataType", "Money").getNamespace());
-		assertSame(legacy, named(model, "Class", "Orphan").getNamespace());
+		Classifier orphan = (Classifier)named(model, "Class", "Orphan");
+		assertSame(legacy, orphan.getNamespace());
+		assertSame(account, ((Classifier)named(model, "Class", "Savings")).getGeneralization()[0].getParent());
+		AssociationEnd[] ends = ((metamodel.UML14.model.Association)named(model, "Association", "holds")).getConnection();
+		assertSame(accounts, ends[0].getAssociation().getNamespace());
+		assertSame(orphan, ends[0].getParticipant());
+		assertEquals("aggregate", ends[0].getAggregation());
+		assertSame(account, ends[1].getParticipant());
+		assertTrue(ends[1].getIsNavigable());
+		assertEquals("-1", ends[1].getMultiplicity().getRange()[0].getUpper());
+		assertSame(named(model, "Stereotype", "entity"), account.getStereotype()[0]);
 	}
 
 	@Test
